@@ -1,0 +1,18 @@
+package com.mivaro.newstatistics.tools;
+
+/*package*/ final class FlushRunnable implements Runnable
+{
+    /*package*/ final StatisticsCollector dispatcher;
+
+    /*package*/ FlushRunnable(final StatisticsCollector dispatcher)
+    {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void run()
+    {
+        // Only triggers getServerUrl on the thread that runs this task.
+        dispatcher.getServerUrl();
+    }
+}
