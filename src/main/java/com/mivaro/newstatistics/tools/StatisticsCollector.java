@@ -1422,7 +1422,7 @@ public final class StatisticsCollector implements ResponseCallback {
      * 设置appID
      * @param appId
      */
-    public final void setAppId(String appId){
+    public final void setAppKey(String appId){
         this.appId = TextUtils.isEmpty(appId)?"":appId;
     }
 
