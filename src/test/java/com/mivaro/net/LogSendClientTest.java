@@ -15,8 +15,7 @@ import java.util.concurrent.FutureTask;
 import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LogSendClientTest {
     private static final String LOG_URL = "http://click.tracker.example/sa/log.gif";
-    private static TrackerStubProcess tracker;
-
-    @BeforeClass
-    public static void startTracker() throws Exception {
-        tracker = new TrackerStubProcess();
-    }
-
-    @AfterClass
-    public static void stopTracker() throws Exception {
-        tracker.stop();
-    }
+    @ClassRule
+    public static final TrackerStubProcess tracker = new TrackerStubProcess();
 
     private static JSONObject fetch(final boolean https, final int serverType, final String key) throws Exception {
         LogSendClient.getInstance().initRequestQueue(RuntimeEnvironment.getApplication());

@@ -15,16 +15,19 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 
 /**
  * Runs the tracker stand-in (stubs/TrackerStub.java) as a child process, since an HTTPS server
- * inside the Robolectric sandbox resets its connections, and keeps every line it prints.
+ * inside the Robolectric sandbox resets its connections, and keeps every line it prints. Use it as
+ * a class rule.
  */
-public final class TrackerStubProcess {
-    private final Process process;
+public final class TrackerStubProcess extends ExternalResource {
+    private Process process;
     private final List<String> lines = new CopyOnWriteArrayList<String>();
 
-    public TrackerStubProcess() throws Exception {
+    @Override
+    protected void before() throws Exception {
         process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/TrackerStub.java")
                 .redirectErrorStream(true).start();
         Thread reader = new Thread(new Runnable() {
@@ -51,9 +54,13 @@ public final class TrackerStubProcess {
         }
     }
 
-    public void stop() throws InterruptedException {
+    @Override
+    protected void after() {
         process.destroy();
-        process.waitFor();
+        try {
+            process.waitFor();
+        } catch (InterruptedException ignored) {
+        }
     }
 
     /** Lines of the given kind (CONF, LOG, UNKNOWN) that carry the app key. */

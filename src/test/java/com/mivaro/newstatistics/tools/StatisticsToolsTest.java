@@ -22,8 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +35,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsToolsTest {
-    private static TrackerStubProcess tracker;
-
-    @BeforeClass
-    public static void startTracker() throws Exception {
-        tracker = new TrackerStubProcess();
-    }
-
-    @AfterClass
-    public static void stopTracker() throws Exception {
-        tracker.stop();
-    }
+    @ClassRule
+    public static final TrackerStubProcess tracker = new TrackerStubProcess();
 
     private static SharedPrefsHelper store() {
         return SharedPrefsHelper.getInstance(null);
