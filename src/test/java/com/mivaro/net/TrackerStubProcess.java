@@ -66,9 +66,8 @@ public final class TrackerStubProcess extends ExternalResource {
     /** Lines of the given kind (CONF, LOG, UNKNOWN) that carry the app key. */
     public List<String> lines(String kind, String key) {
         List<String> found = new ArrayList<String>();
-        for (String line : lines) {
-            if (line.startsWith(kind + " ")
-                    && (line.endsWith(" i=" + key) || line.contains(" sys={") && line.contains("\"i\":\"" + key + "\""))) {
+        for (String line : lines(kind)) {
+            if (line.endsWith(" i=" + key) || line.contains(" sys={") && line.contains("\"i\":\"" + key + "\"")) {
                 found.add(line);
             }
         }
