@@ -1241,7 +1241,7 @@ public final class StatisticsCollector implements ResponseCallback {
         for(int i = 0; i < pageList.size(); i++) {
             Map tmpMap = (Map) pageList.get(i);
             String tempSnapshotId = (String) params.get("curl");
-            if (tempSnapshotId.equals(tmpMap.get("curl"))) {
+            if (TextUtils.equals(tempSnapshotId, (String) tmpMap.get("curl"))) {
                 pageMap.putAll(tmpMap);
                 pageMap.put("ot", it);
                 preferenceStore.append2("page", mapToJson(pageMap));

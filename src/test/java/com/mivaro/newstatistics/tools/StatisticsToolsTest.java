@@ -105,6 +105,7 @@ public class StatisticsToolsTest {
     public void pageViewsFromContextAndBothFragmentsGiveOnePageRecordEach() throws Exception {
         Activity activity = startApp("job3", 1, 0);
         StatisticsTools.setTypeParams(activity, DataType.ONRESUME, map("curl", "home"));
+        StatisticsTools.setTypeParams(activity, DataType.ONPAUSE, map("name", "no curl"));
         StatisticsTools.setTypeParams(activity, DataType.ONPAUSE, map("curl", "home"));
         android.app.Fragment fragment = new android.app.Fragment();
         android.support.v4.app.Fragment supportFragment = new android.support.v4.app.Fragment();
