@@ -1184,13 +1184,15 @@ public final class StatisticsCollector implements ResponseCallback {
             enqueueData(bizData);
         }
 
-        // Looper.loop() does not return until this thread's looper quits, so with a logout pending
-        // the sending thread stays here after the records are cached. checkLogoutFinish(false)
-        // does not decrement, so the callback fires here only if logoutCount is already 0.
+        // With a logout pending, the callback runs on this thread with a looper prepared, which
+        // quits before it loops, so the send thread ends and releases sendData2's lock.
+        // checkLogoutFinish(false) does not decrement, so the callback fires here only if
+        // logoutCount is already 0.
         if(logoutPending){
             //保证数据保存后SDK才退出
             Looper.prepare();
             checkLogoutFinish(false);
+            Looper.myLooper().quit();
             Looper.loop();
         }
     }

@@ -266,8 +266,11 @@ public class StatisticsToolsTest {
         assertEquals(1, tracker.records("types", DataType.CLICK.ordinal()).size());
 
         StatisticsTools.setTimelySendMode(120);
-        StatisticsTools.setUrlsitOrprd(1);
         logout("1");
+        StatisticsTools.setUrlsitOrprd(1);
+        StatisticsTools.setAppStart();
+        logout("1");
+        assertEquals(2, awaitRecords("types", DataType.APPENDTIME, 2).size());
         assertTrue(awaitRecords("types", DataType.CLICK, 2).get(1).startsWith("LOG http click.tracker.example "));
         assertEquals("cached", biz(awaitRecords("types", DataType.PLAYONLINE, 1).get(0)).getJSONObject(0).getString("plid"));
     }
