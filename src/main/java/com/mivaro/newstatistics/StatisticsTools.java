@@ -271,9 +271,9 @@ public class StatisticsTools {
         private boolean isDebug;
         private int prdorsit = 1; //0为sit服务器，1为生产服务器 ，2为 pre 服务器，默认为生产服务器
         /**
-         * Passed unchanged to setUseHttps when start runs.
+         * Passed unchanged to setUseHttps when start runs. HTTPS unless the host sets 0.
          */
-        private int httpCode = 0;
+        private int httpCode = 1;
         private String appName = "";
         private boolean isStart = false;
 
