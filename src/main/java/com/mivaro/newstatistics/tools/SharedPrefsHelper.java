@@ -16,7 +16,7 @@ public class SharedPrefsHelper {
     private static final String PREFS_NAME = StatisticsTools.class.getCanonicalName();
     private SharedPreferences prefs;
     private SharedPreferences.Editor editor;
-    private static SharedPrefsHelper instance;
+    private static volatile SharedPrefsHelper instance;
 
     /**
      * 构造器，初始化SharedPreferences
@@ -110,7 +110,7 @@ public class SharedPrefsHelper {
      * Joins onto the existing value with "!#@#!". For example, "a" then "b" is stored as
      * "a!#@#!b". A value that itself contains the separator can't be told apart once split.
      */
-    public final void append2(String key, String value) {
+    public final synchronized void append2(String key, String value) {
         StringBuffer builder = new StringBuffer();
         String saveValue = getValue(key, "");
         if (!TextUtils.isEmpty(saveValue)) {

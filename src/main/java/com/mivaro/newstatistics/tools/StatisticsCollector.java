@@ -891,7 +891,11 @@ public final class StatisticsCollector implements ResponseCallback {
         buildSysData();
 
         //采集包前数据
-        collectPendingData();
+        // Under the store's lock, which append2 takes too, so an event recorded meanwhile is not
+        // erased by the reset that follows each read.
+        synchronized (preferenceStore) {
+            collectPendingData();
+        }
 
         //读取 缓存数据队列
         restoreSendQueue();
