@@ -16,7 +16,6 @@ final class AsyncErrorListener implements Response.ErrorListener {
     AsyncErrorListener(LogSendClient owner,
                        ResponseCallback callback,
                        String query) {
-        super();
         this.owner = owner;
         this.callback = callback;
         this.query = query;

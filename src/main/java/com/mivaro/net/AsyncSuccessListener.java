@@ -13,7 +13,6 @@ final class AsyncSuccessListener implements Response.Listener<String> {
     AsyncSuccessListener(LogSendClient owner,
                          ResponseCallback callback,
                          String query) {
-        super();
         this.owner = owner;
         this.callback = callback;
         this.query = query;

@@ -55,15 +55,15 @@ public final class LogSendClient {
      * UTF-8 is unavailable.
      */
     public static String md5(String data) {
-        byte[] encrypts;
+        byte[] digest;
         try {
-            encrypts = MessageDigest.getInstance("MD5").digest(
+            digest = MessageDigest.getInstance("MD5").digest(
                     data.getBytes("UTF-8"));
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
             return null;
         }
-        StringBuilder sb = new StringBuilder(encrypts.length * 2);
-        for (byte chr : encrypts) {
+        StringBuilder sb = new StringBuilder(digest.length * 2);
+        for (byte chr : digest) {
             // toHexString drops leading zeros, so without this pad byte 0x0A would become "a"
             // instead of "0a".
             if ((chr & 0xFF) < 16)
@@ -79,7 +79,7 @@ public final class LogSendClient {
      * Blocks the caller until the request finishes. It must run off the main thread, because
      * Volley delivers results there and future.get() would wait forever.
      */
-    public final JSONObject fetchLogSendUrl(boolean httpsSwitch, int serverType, String statuery) {
+    public final JSONObject fetchLogSendUrl(boolean httpsSwitch, int serverType, String appKey) {
         // serverType 0 is sit, 1 is prod and 2 is pre. Any other value falls back to the
         // plain-http sit URL, even when httpsSwitch is set.
         String httpUrl = httpSitUrl;
@@ -108,19 +108,19 @@ public final class LogSendClient {
                     break;
             }
         }
-        if (!TextUtils.isEmpty(statuery)) {
-            // statuery is appended exactly as given, without URL encoding.
-            httpUrl += "?i=" + statuery;
+        if (!TextUtils.isEmpty(appKey)) {
+            // appKey is appended exactly as given, without URL encoding.
+            httpUrl += "?i=" + appKey;
         }
         Logger.debug("volleyget - httpUrl = " + httpUrl);
         JSONObject jsonObject = null;
         RequestFuture<JSONArray> future = RequestFuture.newFuture();
         // Resets the global HTTPS defaults before each request; see TrustAllCerts.
         TrustAllCerts.installTrustAll();
-        JsonArrayRequest jsonObjectRequest = new JsonArrayRequest(httpUrl, future, future);
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(httpUrl, future, future);
         // Without initRequestQueue the request is built but never sent, and null is returned.
         if (requestQueue != null) {
-            requestQueue.add(jsonObjectRequest);
+            requestQueue.add(jsonArrayRequest);
             JSONArray response = null;
             try {
                 response = future.get();

@@ -26,7 +26,7 @@ public final class IdGenerator
 
         token = String.valueOf(System.currentTimeMillis()) + token;
         // Hashes the time, the random digits and the key, so equal keys still give differing ids.
-        token = LogSendClient.getInstance().md5(token + key);
+        token = LogSendClient.md5(token + key);
 
         return token;
     }
