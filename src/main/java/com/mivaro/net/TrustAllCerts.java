@@ -29,7 +29,7 @@ public final class TrustAllCerts implements X509TrustManager {
      * time.
      */
     public static void installTrustAll() {
-        HttpsURLConnection.setDefaultHostnameVerifier(new AllowAllHostnameVerifier());
+        HttpsURLConnection.setDefaultHostnameVerifier(new PlatformHostnameVerifier());
         if (trustManagers == null) {
             trustManagers = new TrustManager[] {
                     new TrustAllCerts()
