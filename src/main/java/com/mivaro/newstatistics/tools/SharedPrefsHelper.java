@@ -21,14 +21,14 @@ public class SharedPrefsHelper {
     /**
      * 构造器，初始化SharedPreferences
      *
-     * @param apk
+     * @param context
      */
-    private SharedPrefsHelper(Context apk) {
+    private SharedPrefsHelper(Context context) {
 
         // With a null context, prefs and editor stay null. Every accessor then only logs and
         // returns its fallback.
-        if (apk != null) {
-            this.prefs = apk.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        if (context != null) {
+            this.prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
             // 获得编辑器
             editor = prefs.edit();
         }
@@ -39,13 +39,13 @@ public class SharedPrefsHelper {
      *
      * @return 单例对象
      */
-    public static SharedPrefsHelper getInstance(Context apk) {
+    public static SharedPrefsHelper getInstance(Context context) {
         // Only the first caller's context is used. Later contexts are ignored, even if the first
         // was null.
         if (instance == null) {
             synchronized (SharedPrefsHelper.class) {
                 if (instance == null) {
-                    instance = new SharedPrefsHelper(apk);
+                    instance = new SharedPrefsHelper(context);
                 }
             }
         }
@@ -55,11 +55,11 @@ public class SharedPrefsHelper {
     /**
      * 提交更改
      */
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     private void commitChanges() {
         if (editor == null) {
             Logger.log("Settings are null");
-        } else if (Build.VERSION.SDK_INT >= 9) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             // apply() writes asynchronously. The commit() branch below writes synchronously.
             editor.apply();
         } else {
@@ -75,7 +75,7 @@ public class SharedPrefsHelper {
         } else {
             try {
                 // On any exception the default value is returned.
-                retVal = prefs.getString(key.toString(), defValue);
+                retVal = prefs.getString(key, defValue);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -91,7 +91,7 @@ public class SharedPrefsHelper {
             Logger.log("Settings are null");
             return false;
         }
-        editor.putString(key.toString(), value);
+        editor.putString(key, value);
         commitChanges();
         return true;
     }

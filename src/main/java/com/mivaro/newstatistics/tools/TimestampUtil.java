@@ -12,7 +12,7 @@ public final class TimestampUtil {
         // A new formatter is made per call because SimpleDateFormat isn't thread-safe. The output
         // is 17 digits in local time, down to milliseconds.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
-        return dateFormat.format(Calendar.getInstance().getTimeInMillis()).toString();
+        return dateFormat.format(Calendar.getInstance().getTimeInMillis());
     }
 
 }
