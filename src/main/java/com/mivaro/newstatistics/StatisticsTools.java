@@ -62,7 +62,7 @@ public class StatisticsTools {
         // Same rule for every setter below: calls made before a successful start are dropped with
         // only a debug log, not queued.
         if (mBuild.isStart) {
-            mStatisticsService.setAppLogout2(logout, runtime);
+            mStatisticsService.setAppLogout(logout, runtime);
         } else {
             Logger.debug("appKey 参数有误，检查后重试！");
         }

@@ -14,7 +14,7 @@ package com.mivaro.newstatistics.tools;
     @Override
     public final void run()
     {
-        // Passes mode through unchanged. Its meaning is decided by sendData2.
-        dispatcher.sendData2(mode);
+        // Passes mode through unchanged. Its meaning is decided by sendData.
+        dispatcher.sendData(mode);
     }
 }

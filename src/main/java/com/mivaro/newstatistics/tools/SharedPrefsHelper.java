@@ -110,7 +110,7 @@ public class SharedPrefsHelper {
      * Joins onto the existing value with "!#@#!". For example, "a" then "b" is stored as
      * "a!#@#!b". A value that itself contains the separator can't be told apart once split.
      */
-    public final synchronized void append2(String key, String value) {
+    public final synchronized void append(String key, String value) {
         StringBuffer builder = new StringBuffer();
         String saveValue = getValue(key, "");
         if (!TextUtils.isEmpty(saveValue)) {

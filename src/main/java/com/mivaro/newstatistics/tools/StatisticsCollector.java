@@ -207,7 +207,7 @@ public final class StatisticsCollector implements ResponseCallback {
                     params.put("ct", TimestampUtil.formatTimestamp());
                     String value = mapToJson(params);
                     //直接写入文件
-                    preferenceStore.append2("play", value);
+                    preferenceStore.append("play", value);
                 }else {
                     Logger.info("-setPlay- 数据有误");
                 }
@@ -220,7 +220,7 @@ public final class StatisticsCollector implements ResponseCallback {
                     params.put("ct", TimestampUtil.formatTimestamp());
                     params.put("sec", "" + pageNumber);
                     String value = mapToJson(params);
-                    preferenceStore.append2("click", value);
+                    preferenceStore.append("click", value);
                 }else {
                     Logger.info("-setClick- 数据有误");
                 }
@@ -289,7 +289,7 @@ public final class StatisticsCollector implements ResponseCallback {
                     params.put("sec", pageNumber + "");
                     String value = mapToJson(params);
                     //直接写入文件
-                    preferenceStore.append2("exposure", value);
+                    preferenceStore.append("exposure", value);
                 }else {
                     Logger.info("-setExposure- 数据有误");
                 }
@@ -306,7 +306,7 @@ public final class StatisticsCollector implements ResponseCallback {
                     params.put("sec", pageNumber + "");
                     String value = mapToJson(params);
                     //直接写入文件
-                    preferenceStore.append2("search", value);
+                    preferenceStore.append("search", value);
                 }else {
                     Logger.info("-setSearch- 必传字段有误");
                 }
@@ -334,7 +334,7 @@ public final class StatisticsCollector implements ResponseCallback {
                     params.put("sec", pageNumber + "");
                     String value = mapToJson(params);
                     //直接写入文件
-                    preferenceStore.append2("customevent", value);
+                    preferenceStore.append("customevent", value);
                 }else {
                     Logger.info("-setCustomEvent- 数据有误");
                 }
@@ -833,7 +833,7 @@ public final class StatisticsCollector implements ResponseCallback {
             }
 
         }
-        // The send runs on its own thread, so sendData2 and its network calls stay off the
+        // The send runs on its own thread, so sendData and its network calls stay off the
         // caller's thread.
         Thread t = new DispatchThread(this, type);
         t.setName("Send_thread");
@@ -845,7 +845,7 @@ public final class StatisticsCollector implements ResponseCallback {
      * Synchronized so that a timer flush, a background send and a playOnline send never build
      * sysData or drain pendingData at the same time.
      */
-    protected synchronized final void sendData2(int type) {
+    protected synchronized final void sendData(int type) {
         Logger.info("sendData() type = "+type);
 
         // Device, OS, network and screen details are gathered only while this flag is empty.
@@ -891,7 +891,7 @@ public final class StatisticsCollector implements ResponseCallback {
         buildSysData();
 
         //采集包前数据
-        // Under the store's lock, which append2 takes too, so an event recorded meanwhile is not
+        // Under the store's lock, which append takes too, so an event recorded meanwhile is not
         // erased by the reset that follows each read.
         synchronized (preferenceStore) {
             collectPendingData();
@@ -923,7 +923,7 @@ public final class StatisticsCollector implements ResponseCallback {
             //url为空时候，数据做缓存处理
             Logger.info("无网络连接，不上报做缓存");
             // With no server URL, the records already taken from the stores are moved into the
-            // send queue, so the next sendData2 picks them up through restoreSendQueue.
+            // send queue, so the next sendData picks them up through restoreSendQueue.
             saveCacheData();
         }
         // sendType holds the type of the latest startSend call. Type 2 ends the session data: open
@@ -979,7 +979,7 @@ public final class StatisticsCollector implements ResponseCallback {
         }
 
         // serverType 0, 1 and 2 pick the stored sit, prd and pre host. Any other value, or a
-        // missing host, returns "", which makes sendData2 cache instead of send.
+        // missing host, returns "", which makes sendData cache instead of send.
         switch(serverType){
             case 0:
                 content = preferenceStore.get("sitUrl");
@@ -1022,8 +1022,8 @@ public final class StatisticsCollector implements ResponseCallback {
     /**
      * 应用退出
      */
-    public final void setAppLogout2(LogoutCallBackInterface callback, String appRunType) {
-        // Setting logoutPending before the send makes sendData2 count the requests, and the count
+    public final void setAppLogout(LogoutCallBackInterface callback, String appRunType) {
+        // Setting logoutPending before the send makes sendData count the requests, and the count
         // restarts from 0 for this logout.
         logoutPending = true;
         appEndTime = TimestampUtil.formatTimestamp();
@@ -1142,7 +1142,7 @@ public final class StatisticsCollector implements ResponseCallback {
             }
 
             // Sent at once only with a network and a server URL. Otherwise it is cached and resent
-            // by the next sendData2.
+            // by the next sendData.
             if (isNetworkAvailable() && !TextUtils.isEmpty(url)) {
                 //发送包前数据
                 LogSendClient.getInstance().asyncGet(urlString, url, this);
@@ -1189,7 +1189,7 @@ public final class StatisticsCollector implements ResponseCallback {
         }
 
         // With a logout pending, the callback runs on this thread with a looper prepared, which
-        // quits before it loops, so the send thread ends and releases sendData2's lock.
+        // quits before it loops, so the send thread ends and releases sendData's lock.
         // checkLogoutFinish(false) does not decrement, so the callback fires here only if
         // logoutCount is already 0.
         if(logoutPending){
@@ -1250,7 +1250,7 @@ public final class StatisticsCollector implements ResponseCallback {
             if (TextUtils.equals(tempSnapshotId, (String) tmpMap.get("curl"))) {
                 pageMap.putAll(tmpMap);
                 pageMap.put("ot", it);
-                preferenceStore.append2("page", mapToJson(pageMap));
+                preferenceStore.append("page", mapToJson(pageMap));
                 index = i;
             }
         }
