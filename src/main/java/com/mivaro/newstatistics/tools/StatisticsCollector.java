@@ -1086,8 +1086,7 @@ public final class StatisticsCollector implements ResponseCallback {
             appStartTime = TimestampUtil.formatTimestamp();
             String configFlag =preferenceStore.get("initconfigflag");
             if(TextUtils.isEmpty(configFlag)){
-                FlushRunnable fr = new FlushRunnable(this);
-                new Thread(fr).start();
+                new Thread(new ConfigFetchRunnable(this)).start();
             }
         }
     }

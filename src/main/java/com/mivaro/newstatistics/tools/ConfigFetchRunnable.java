@@ -1,10 +1,10 @@
 package com.mivaro.newstatistics.tools;
 
-/*package*/ final class FlushRunnable implements Runnable
+/*package*/ final class ConfigFetchRunnable implements Runnable
 {
     /*package*/ final StatisticsCollector dispatcher;
 
-    /*package*/ FlushRunnable(final StatisticsCollector dispatcher)
+    /*package*/ ConfigFetchRunnable(final StatisticsCollector dispatcher)
     {
         this.dispatcher = dispatcher;
     }
