@@ -238,13 +238,12 @@ public final class StatisticsCollector implements ResponseCallback {
                     boolean isTheSamePage = true;
                     // Without a curl the call is treated as the same page, so nothing is recorded
                     // and pageNumber does not move.
-                    String curUrl = (String) params.get("curl");
-                    if (!TextUtils.isEmpty(curUrl)) {
+                    if (!TextUtils.isEmpty(curl)) {
                         if (pageList != null && pageList.size() > 0) {
                             Map tempMap = (Map) pageList.get(pageList.size() - 1);
                             String lastUrl = (String) tempMap.get("curl");
                             if (!TextUtils.isEmpty(lastUrl)) {
-                                isTheSamePage = curUrl.equals(lastUrl);
+                                isTheSamePage = curl.equals(lastUrl);
 
                             } else {
                                 isTheSamePage = false;
@@ -267,7 +266,7 @@ public final class StatisticsCollector implements ResponseCallback {
                         Map tempMap = new HashMap();
                         tempMap.putAll(params);
                         pageList.add(tempMap);
-                        lastPageUrl = curUrl;
+                        lastPageUrl = curl;
                     } else {
                         // This break leaves the switch, so a repeat resume of the same page logs
                         // nothing further.
@@ -536,28 +535,28 @@ public final class StatisticsCollector implements ResponseCallback {
     private String buildAppStartJson() {
         String pdString = "";
         if (!TextUtils.isEmpty(pendingAppStart)) {
-            JSONObject pageJsonObject = new JSONObject();
+            JSONObject startJsonObject = new JSONObject();
             //app启动时间
             try {
-                pageJsonObject.put("apst", pendingAppStart);
+                startJsonObject.put("apst", pendingAppStart);
                 //手机分辨率
-                pageJsonObject.put("rl", screenResolution);
+                startJsonObject.put("rl", screenResolution);
 
                 if (!TextUtils.isEmpty(appStartPage)) {
-                    pageJsonObject.put("apstp", appStartPage);
+                    startJsonObject.put("apstp", appStartPage);
                 }
 
                 if (!TextUtils.isEmpty(channel)) {
-                    pageJsonObject.put("cm", channel);
+                    startJsonObject.put("cm", channel);
                 }
 
                 if(!TextUtils.isEmpty(cpuInfo)){
-                    pageJsonObject.put("ac", cpuInfo);
+                    startJsonObject.put("ac", cpuInfo);
                 }
 
                 pendingAppStart = "";
 
-                pdString = pageJsonObject.toString();
+                pdString = startJsonObject.toString();
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -704,8 +703,8 @@ public final class StatisticsCollector implements ResponseCallback {
     /**
      * 将拼接好的数据添加到日志采集任务中
      */
-    private void addRecord(StatisticConstant.DataType ty, String itemUrl) {
-        StringBuffer recrodStringBuffer;
+    private void addRecord(StatisticConstant.DataType dataType, String itemUrl) {
+        StringBuffer recordBuffer;
         itemUrl = urlEncode(itemUrl);
         if (TextUtils.isEmpty(itemUrl)) {
             return;
@@ -717,14 +716,14 @@ public final class StatisticsCollector implements ResponseCallback {
         if (TextUtils.isEmpty(sysUrl)) {
             return;
         }
-        recrodStringBuffer = new StringBuffer(200);
-        recrodStringBuffer.append("t=");
-        recrodStringBuffer.append(ty.ordinal());
-        recrodStringBuffer.append("&biz=");
-        recrodStringBuffer.append(itemUrl);
-        recrodStringBuffer.append("&sys=");
-        recrodStringBuffer.append(sysUrl);
-        pendingData.add(recrodStringBuffer.toString());
+        recordBuffer = new StringBuffer(200);
+        recordBuffer.append("t=");
+        recordBuffer.append(dataType.ordinal());
+        recordBuffer.append("&biz=");
+        recordBuffer.append(itemUrl);
+        recordBuffer.append("&sys=");
+        recordBuffer.append(sysUrl);
+        pendingData.add(recordBuffer.toString());
     }
 
     /**
@@ -851,7 +850,6 @@ public final class StatisticsCollector implements ResponseCallback {
         // Device, OS, network and screen details are gathered only while this flag is empty.
         // init() clears it, so they are gathered again once per init.
         if (TextUtils.isEmpty(preferenceStore.get("initsysdatatype"))) {
-            Context context = this.context;
             appVersion = getAppVersion();
 
             deviceId = getDeviceId(context);
@@ -859,12 +857,12 @@ public final class StatisticsCollector implements ResponseCallback {
 
             String releaseVersion = android.os.Build.VERSION.RELEASE;
             osVersion = TextUtils.isEmpty(releaseVersion)?"":releaseVersion;
-            String devideBrand = android.os.Build.MANUFACTURER;
-            String internelVersion = android.os.Build.MODEL;
-            devideBrand = TextUtils.isEmpty(devideBrand)?"":devideBrand;
-            internelVersion = TextUtils.isEmpty(internelVersion)?"":internelVersion;
+            String deviceBrand = android.os.Build.MANUFACTURER;
+            String deviceModel = android.os.Build.MODEL;
+            deviceBrand = TextUtils.isEmpty(deviceBrand)?"":deviceBrand;
+            deviceModel = TextUtils.isEmpty(deviceModel)?"":deviceModel;
 
-            this.deviceInfo = devideBrand+internelVersion;
+            this.deviceInfo = deviceBrand+deviceModel;
 
             networkType = isNetworkAvailable()?networkType:noNetwork;
 
@@ -1071,9 +1069,9 @@ public final class StatisticsCollector implements ResponseCallback {
 
             // lastPauseTime starts at 0, so the first foreground always exceeds 30000 ms and
             // starts a new session with pageNumber back at 0.
-            long cal = System.currentTimeMillis()-lastPauseTime;
+            long elapsed = System.currentTimeMillis()-lastPauseTime;
             // 距上次进入后台超过30秒时重置会话
-            if (cal > 30000L){
+            if (elapsed > 30000L){
                 sessionId = IdGenerator.generateId(deviceId);
                 Logger.debug("setSessionID--called:"+sessionId);
                 pageNumber = 0;
@@ -1112,12 +1110,12 @@ public final class StatisticsCollector implements ResponseCallback {
         buildSysData();
 
         String urlString = "";
-        StringBuffer recrodStringBuffer;
+        StringBuffer recordBuffer;
         if (!TextUtils.isEmpty(biz)) {
             //=====组包拼接playOnline数据=====
             String itemValues = wrapJsonArray(biz);
             if (!TextUtils.isEmpty(itemValues)) {
-                StatisticConstant.DataType ty = StatisticConstant.DataType.PLAYONLINE;
+                StatisticConstant.DataType dataType = StatisticConstant.DataType.PLAYONLINE;
 
                 if(TextUtils.isEmpty(sysData)) {
                     buildSysData();
@@ -1127,14 +1125,14 @@ public final class StatisticsCollector implements ResponseCallback {
                 if (!TextUtils.isEmpty(itemEncode) && !TextUtils.isEmpty(sysData)) {
                     String sysUrl = urlEncode(sysData);
                     if (!TextUtils.isEmpty(sysUrl)) {
-                        recrodStringBuffer = new StringBuffer(200);
-                        recrodStringBuffer.append("t=");
-                        recrodStringBuffer.append(ty.ordinal());
-                        recrodStringBuffer.append("&biz=");
-                        recrodStringBuffer.append(itemEncode);
-                        recrodStringBuffer.append("&sys=");
-                        recrodStringBuffer.append(sysUrl);
-                        urlString = recrodStringBuffer.toString();
+                        recordBuffer = new StringBuffer(200);
+                        recordBuffer.append("t=");
+                        recordBuffer.append(dataType.ordinal());
+                        recordBuffer.append("&biz=");
+                        recordBuffer.append(itemEncode);
+                        recordBuffer.append("&sys=");
+                        recordBuffer.append(sysUrl);
+                        urlString = recordBuffer.toString();
                     }
                 }
 
@@ -1170,7 +1168,7 @@ public final class StatisticsCollector implements ResponseCallback {
                 String lastName = names[names.length - 1];
                 String[] tmpStrs = lastName.split("_");
                 int lastIndex = Integer.parseInt(tmpStrs[tmpStrs.length - 1]);
-                sendName = sendName+"_"+String.valueOf(lastIndex+1);
+                sendName = sendName+"_"+(lastIndex+1);
                 sendQueue = sendQueue+","+sendName;
                 preferenceStore.put("sendQueue", sendQueue);
                 preferenceStore.put(sendName, bizData);
@@ -1240,15 +1238,15 @@ public final class StatisticsCollector implements ResponseCallback {
     private void onPageClosed(Map params){
         Logger.debug("Static---onPause---start--");
         Logger.debug(params.toString());
-        String it = TimestampUtil.formatTimestamp();
+        String closeTime = TimestampUtil.formatTimestamp();
         Map pageMap = new HashMap();
         int index = -1;
         for(int i = 0; i < pageList.size(); i++) {
             Map tmpMap = (Map) pageList.get(i);
-            String tempSnapshotId = (String) params.get("curl");
-            if (TextUtils.equals(tempSnapshotId, (String) tmpMap.get("curl"))) {
+            String closedUrl = (String) params.get("curl");
+            if (TextUtils.equals(closedUrl, (String) tmpMap.get("curl"))) {
                 pageMap.putAll(tmpMap);
-                pageMap.put("ot", it);
+                pageMap.put("ot", closeTime);
                 preferenceStore.append("page", mapToJson(pageMap));
                 index = i;
             }
@@ -1271,8 +1269,8 @@ public final class StatisticsCollector implements ResponseCallback {
         // "a=1#@#b=2".
         if(extraInfoMap.size()>0){
             for (Object object : extraInfoMap.entrySet()) {
-                Map.Entry e1=(Map.Entry)object;
-                builder.append((String)e1.getKey()).append("=").append((String)e1.getValue()).append("#@#");
+                Map.Entry entry=(Map.Entry)object;
+                builder.append((String)entry.getKey()).append("=").append((String)entry.getValue()).append("#@#");
             }
             String tmpStr = builder.toString();
             extraInfo = tmpStr.substring(0, tmpStr.length()-3);
@@ -1287,26 +1285,26 @@ public final class StatisticsCollector implements ResponseCallback {
         if (data.length() <= 0) {
             return "";
         }
-        JSONArray pageJsonArray = new JSONArray();
+        JSONArray jsonArray = new JSONArray();
         try {
-            pageJsonArray.put((new JSONObject(data)));
+            jsonArray.put(new JSONObject(data));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return pageJsonArray.toString();
+        return jsonArray.toString();
     }
 
     /**
      * 采集日志的请求回调
      */
     @Override
-    public final void onSuccess(String code,String result) {
+    public final void onSuccess(String code,String query) {
         Logger.info("responseSucce  info = "+code);
-        // Any code other than "200", including an empty one, puts result into the send queue so it
+        // Any code other than "200", including an empty one, puts query into the send queue so it
         // is tried again on a later send.
         if(TextUtils.isEmpty(code) || !code.equals("200")){
             //请求状态码不为200时候做缓存
-            enqueueData(result);
+            enqueueData(query);
         }
         if(logoutPending){
             checkLogoutFinish(true);
@@ -1316,9 +1314,9 @@ public final class StatisticsCollector implements ResponseCallback {
      * 采集日志的请求失败
      */
     @Override
-    public final void onError(String result) {
+    public final void onError(String query) {
         Logger.info("responseError");
-        enqueueData(result);
+        enqueueData(query);
         if(logoutPending){
             checkLogoutFinish(true);
         }
@@ -1349,8 +1347,8 @@ public final class StatisticsCollector implements ResponseCallback {
         JSONObject jobject = new JSONObject();
         try {
             for (Object object : pageInfoMap.entrySet()) {
-                Map.Entry e1=(Map.Entry)object;
-                jobject.put((String)e1.getKey(), e1.getValue());
+                Map.Entry entry=(Map.Entry)object;
+                jobject.put((String)entry.getKey(), entry.getValue());
             }
         } catch (JSONException e) {
             e.printStackTrace();
