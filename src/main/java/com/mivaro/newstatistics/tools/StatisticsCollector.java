@@ -433,7 +433,7 @@ public final class StatisticsCollector implements ResponseCallback {
         // with equal field lengths share it.
         if (TextUtils.isEmpty(deviceId)) {
             // SUPPORTED_ABIS exists from API 21; older versions read CPU_ABI.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 deviceId = "S"
                         + Build.BOARD.length()%10 + Build.BRAND.length()%10
                         + Build.SUPPORTED_ABIS[0].length()%10 + Build.DEVICE.length()%10
@@ -744,8 +744,8 @@ public final class StatisticsCollector implements ResponseCallback {
                             case TelephonyManager.NETWORK_TYPE_GPRS:
                             case TelephonyManager.NETWORK_TYPE_EDGE:
                             case TelephonyManager.NETWORK_TYPE_CDMA:
-                            case 7://1xRTT
-                            case 11://iDen
+                            case TelephonyManager.NETWORK_TYPE_1xRTT:
+                            case TelephonyManager.NETWORK_TYPE_IDEN:
                                 networkType = net2G;
                                 break;
                             case TelephonyManager.NETWORK_TYPE_UMTS:
@@ -755,11 +755,11 @@ public final class StatisticsCollector implements ResponseCallback {
                             case TelephonyManager.NETWORK_TYPE_HSUPA:
                             case TelephonyManager.NETWORK_TYPE_HSPA:
                             case TelephonyManager.NETWORK_TYPE_EVDO_B://EVDO_B
-                            case 14://EHRPD
-                            case 15://HSPAP
+                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
                                 networkType = net3G;
                                 break;
-                            case 13:
+                            case TelephonyManager.NETWORK_TYPE_LTE:
                                 networkType = net4G;
                                 break;
                             default:
