@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The statistics jobs as a host app runs them, each read back from what the tracker stand-in
+ * The statistics features as a host app uses them, each read back from what the tracker stand-in
  * received. Every test starts with its own app key and ends with a logout, which sends the rest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,30 +80,30 @@ public class StatisticsToolsTest {
 
     @Test
     public void startAppliesTheBuilderAndFetchesTheConfigForTheKey() throws Exception {
-        startApp("job1", 1, 0);
+        startApp("start", 1, 0);
         assertFalse(Logger.isDebug);
-        assertEquals("CONF http click.tracker.example i=job1", tracker.lines("CONF", "job1").get(0));
+        assertEquals("CONF http click.tracker.example i=start", tracker.lines("CONF", "start").get(0));
         logout("1");
-        assertEquals("job1", sys(awaitRecords("job1", DataType.APPENDTIME, 1).get(0)).getString("i"));
+        assertEquals("start", sys(awaitRecords("start", DataType.APPENDTIME, 1).get(0)).getString("i"));
     }
 
     @Test
     public void appStartIsSentOnTheNextFlushAndTheConfigIsFetchedOnce() throws Exception {
-        startApp("job2", 1, 0);
+        startApp("appstart", 1, 0);
         logout("1");
-        JSONObject start = biz(awaitRecords("job2", DataType.APPSTARTTIME, 1).get(0)).getJSONObject(0);
+        JSONObject start = biz(awaitRecords("appstart", DataType.APPSTARTTIME, 1).get(0)).getJSONObject(0);
         assertTrue(start.getString("apst").matches("\\d{17}"));
         assertEquals(Activity.class.getName(), start.getString("apstp"));
 
         StatisticsTools.setAppStart();
         logout("1");
-        assertEquals(2, awaitRecords("job2", DataType.APPSTARTTIME, 2).size());
-        assertEquals(1, tracker.lines("CONF", "job2").size());
+        assertEquals(2, awaitRecords("appstart", DataType.APPSTARTTIME, 2).size());
+        assertEquals(1, tracker.lines("CONF", "appstart").size());
     }
 
     @Test
     public void pageViewsFromContextAndBothFragmentsGiveOnePageRecordEach() throws Exception {
-        Activity activity = startApp("job3", 1, 0);
+        Activity activity = startApp("pages", 1, 0);
         StatisticsTools.setTypeParams(activity, DataType.ONRESUME, map("curl", "home"));
         StatisticsTools.setTypeParams(activity, DataType.ONPAUSE, map("name", "no curl"));
         StatisticsTools.setTypeParams(activity, DataType.ONPAUSE, map("curl", "home"));
@@ -113,7 +113,7 @@ public class StatisticsToolsTest {
         StatisticsTools.setTypeParams(supportFragment, DataType.ONPAUSE, map("curl", "detail"));
         logout("1");
 
-        JSONArray pages = biz(awaitRecords("job3", DataType.ONPAUSE, 1).get(0));
+        JSONArray pages = biz(awaitRecords("pages", DataType.ONPAUSE, 1).get(0));
         assertEquals(2, pages.length());
         JSONObject home = pages.getJSONObject(0);
         JSONObject detail = pages.getJSONObject(1);
@@ -127,14 +127,14 @@ public class StatisticsToolsTest {
 
     @Test
     public void storedEventsAreSentByTypeOnTheNextFlush() throws Exception {
-        Activity activity = startApp("job4", 1, 0);
+        Activity activity = startApp("events", 1, 0);
         DataType[] types = {DataType.CLICK, DataType.SERACH, DataType.EXPOSURE, DataType.CUSTOMEEVENT, DataType.PLAY};
         for (DataType type : types) {
             StatisticsTools.setTypeParams(activity, type, map("curl", "home", "name", type.name()));
         }
         logout("1");
         for (DataType type : types) {
-            JSONObject event = biz(awaitRecords("job4", type, 1).get(0)).getJSONObject(0);
+            JSONObject event = biz(awaitRecords("events", type, 1).get(0)).getJSONObject(0);
             assertEquals(type.name(), event.getString("name"));
             assertTrue(event.getString("ct").matches("\\d{17}"));
         }
@@ -164,9 +164,9 @@ public class StatisticsToolsTest {
 
     @Test
     public void playOnlineIsSentAtOnce() throws Exception {
-        Activity activity = startApp("job5", 1, 0);
+        Activity activity = startApp("playonline", 1, 0);
         StatisticsTools.setTypeParams(activity, DataType.PLAYONLINE, map("plid", "live-1"));
-        List<String> sent = awaitRecords("job5", DataType.PLAYONLINE, 1);
+        List<String> sent = awaitRecords("playonline", DataType.PLAYONLINE, 1);
         assertEquals(1, sent.size());
         assertEquals("live-1", biz(sent.get(0)).getJSONObject(0).getString("plid"));
         logout("1");
@@ -174,10 +174,10 @@ public class StatisticsToolsTest {
 
     @Test
     public void timelySendModeFlushesWhileInTheForeground() throws Exception {
-        Activity activity = startApp("job6", 1, 0);
+        Activity activity = startApp("timely", 1, 0);
         StatisticsTools.setTimelySendMode(1);
         StatisticsTools.setTypeParams(activity, DataType.CLICK, map("curl", "home"));
-        assertEquals(1, awaitRecords("job6", DataType.CLICK, 1).size());
+        assertEquals(1, awaitRecords("timely", DataType.CLICK, 1).size());
         StatisticsTools.setTimelySendMode(120);
         logout("1");
     }
@@ -198,19 +198,19 @@ public class StatisticsToolsTest {
 
     @Test
     public void logoutSendsTheEndRecordAndTheRestThenFinishesOnce() throws Exception {
-        Activity activity = startApp("job7", 1, 0);
+        Activity activity = startApp("logout", 1, 0);
         StatisticsTools.setTypeParams(activity, DataType.CLICK, map("curl", "home"));
         assertEquals(1, logout("2"));
-        assertEquals(1, awaitRecords("job7", DataType.CLICK, 1).size());
-        assertEquals(1, awaitRecords("job7", DataType.APPSTARTTIME, 1).size());
-        JSONObject end = biz(awaitRecords("job7", DataType.APPENDTIME, 1).get(0)).getJSONObject(0);
+        assertEquals(1, awaitRecords("logout", DataType.CLICK, 1).size());
+        assertEquals(1, awaitRecords("logout", DataType.APPSTARTTIME, 1).size());
+        JSONObject end = biz(awaitRecords("logout", DataType.APPENDTIME, 1).get(0)).getJSONObject(0);
         assertEquals("2", end.getString("aprt"));
         assertTrue(end.getString("apet").matches("\\d{17}"));
     }
 
     @Test
     public void reportSettingsShowInSysAndBiz() throws Exception {
-        Activity activity = startApp("job8", 1, 0);
+        Activity activity = startApp("settings", 1, 0);
         StatisticsTools.setDownloadChannel("store");
         StatisticsTools.setSourceChannel("launcher");
         StatisticsTools.setTerminalType("tv");
@@ -226,7 +226,7 @@ public class StatisticsToolsTest {
         StatisticsTools.setTypeParams(activity, DataType.SERACH, map("curl", "search", "swd", "news"));
         logout("1");
 
-        String searchLine = awaitRecords("job8", DataType.SERACH, 1).get(0);
+        String searchLine = awaitRecords("settings", DataType.SERACH, 1).get(0);
         JSONObject sys = sys(searchLine);
         assertEquals("store", sys.getString("apcn"));
         assertEquals("launcher", sys.getString("srcn"));
@@ -237,7 +237,7 @@ public class StatisticsToolsTest {
         assertEquals("00:11:22:33:44:55", sys.getString("mac"));
         assertEquals("a=1#@#b=2", sys.getString("ext"));
         assertEquals("kid", biz(searchLine).getJSONObject(0).getString("um"));
-        JSONObject start = biz(awaitRecords("job8", DataType.APPSTARTTIME, 1).get(0)).getJSONObject(0);
+        JSONObject start = biz(awaitRecords("settings", DataType.APPSTARTTIME, 1).get(0)).getJSONObject(0);
         assertEquals("arm64", start.getString("ac"));
         assertEquals("remote", start.getString("cm"));
         assertEquals("push", start.getString("apstp"));
@@ -245,10 +245,10 @@ public class StatisticsToolsTest {
 
     @Test
     public void serverTypeAndHttpsChooseTheTracker() throws Exception {
-        startApp("job9", 0, 1);
-        assertEquals("CONF https clicksit.tracker.example i=job9", tracker.lines("CONF", "job9").get(0));
+        startApp("sit-https", 0, 1);
+        assertEquals("CONF https clicksit.tracker.example i=sit-https", tracker.lines("CONF", "sit-https").get(0));
         logout("1");
-        assertTrue(awaitRecords("job9", DataType.APPENDTIME, 1).get(0).startsWith("LOG https clicksit.tracker.example "));
+        assertTrue(awaitRecords("sit-https", DataType.APPENDTIME, 1).get(0).startsWith("LOG https clicksit.tracker.example "));
     }
 
     @Test
@@ -277,7 +277,7 @@ public class StatisticsToolsTest {
 
     @Test
     public void requestsAnsweredOtherThan200OrFailedAreQueuedAndResent() throws Exception {
-        Activity activity = startApp("job10", 1, 0);
+        Activity activity = startApp("offline", 1, 0);
         String logUrl = store().get("prdUrl");
         store().put("prdUrl", "click.tracker.example/sa/missing.gif");
         StatisticsTools.setTypeParams(activity, DataType.PLAYONLINE, map("plid", "first"));
@@ -285,12 +285,12 @@ public class StatisticsToolsTest {
         store().put("prdUrl", "localhost:1/sa/log.gif");
         StatisticsTools.setTypeParams(activity, DataType.PLAYONLINE, map("plid", "second"));
         assertTrue(pumpUntil(() -> "send_id_1,send_id_2".equals(store().get("sendQueue")), 10000));
-        assertEquals(0, tracker.records("job10", DataType.PLAYONLINE.ordinal()).size());
+        assertEquals(0, tracker.records("offline", DataType.PLAYONLINE.ordinal()).size());
         assertEquals(1, tracker.lines("UNKNOWN").size());
 
         store().put("prdUrl", logUrl);
         logout("1");
-        assertEquals(2, awaitRecords("job10", DataType.PLAYONLINE, 2).size());
+        assertEquals(2, awaitRecords("offline", DataType.PLAYONLINE, 2).size());
         assertEquals("", store().get("sendQueue"));
     }
 }
