@@ -14,12 +14,12 @@ import java.util.TimerTask;
     @Override
     public final void run()
     {
-        long delta = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // 程序进入后台，暂停该定时器
         if (!dispatcher.background) {
             // Sends at most once per half reportInterval. For example, with 60000 ms it sends at
             // most every 30000 ms. It skips while in background.
-            if (delta - dispatcher.initTime >= dispatcher.reportInterval / 2) {
+            if (now - dispatcher.initTime >= dispatcher.reportInterval / 2) {
                 // initTime is reset before sending, so a slow send doesn't retrigger.
                 dispatcher.initTime = System.currentTimeMillis();
                 dispatcher.startSend(1);

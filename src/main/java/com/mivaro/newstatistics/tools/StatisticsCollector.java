@@ -533,7 +533,7 @@ public final class StatisticsCollector implements ResponseCallback {
      * per onAppStart.
      */
     private String buildAppStartJson() {
-        String pdString = "";
+        String startJson = "";
         if (!TextUtils.isEmpty(pendingAppStart)) {
             JSONObject startJsonObject = new JSONObject();
             //app启动时间
@@ -556,13 +556,13 @@ public final class StatisticsCollector implements ResponseCallback {
 
                 pendingAppStart = "";
 
-                pdString = startJsonObject.toString();
+                startJson = startJsonObject.toString();
 
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        return pdString;
+        return startJson;
     }
 
     /**
